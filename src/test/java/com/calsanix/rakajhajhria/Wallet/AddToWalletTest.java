@@ -29,6 +29,13 @@ public class AddToWalletTest extends ScreenTest {
     }
 
     @Test
+    public void pointsKeptAsNumericTextAreAddedAsANumber() throws Exception {
+        tinyDb().edit().putString("points", "\"17\"").commit();
+        int won = winAndAdd(open());
+        assertEquals(String.valueOf(17 + won), tinyDb().getString("points", null));
+    }
+
+    @Test
     public void pointsThatAreNotANumberShowTheErrorAlert() throws Exception {
         tinyDb().edit().putString("points", "\"abc\"").commit();
         task screen = open();

@@ -37,6 +37,12 @@ public class TaskScreenTest extends ScreenTest {
     }
 
     @Test
+    public void wholeDecimalBalanceShowsNoDecimalPoint() throws Exception {
+        tinyDb().edit().putString("points", "17.0").commit();
+        assertEquals("\u20b9 17", open().Button2.Text());
+    }
+
+    @Test
     public void designSizesAndColorsApply() throws Exception {
         task screen = open();
         int screenWidth = screen.getResources().getDisplayMetrics().widthPixels;
