@@ -2,6 +2,7 @@ package com.calsanix.rakajhajhria.Wallet;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -20,6 +21,8 @@ public class GetPointsTest extends ScreenTest {
             int won = Integer.parseInt(screen.won_txt.Text());
             assertTrue("won " + won, won >= 1 && won <= 30);
             assertTrue(ShadowDialog.getLatestDialog().isShowing());
+            assertTrue(screen.Button1.getView().isShown());
+            assertSame(ShadowDialog.getLatestDialog().getWindow().getDecorView(), screen.dialog.getView().getRootView());
             assertEquals(tap, ShadowLog.getLogsForTag("AdMobInterstitial").size());
         }
         assertEquals("3", tinyDb().getString(today(), null));
