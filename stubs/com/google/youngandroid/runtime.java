@@ -18,6 +18,7 @@ import gnu.math.IntNum;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Objects;
 import java.util.concurrent.ThreadLocalRandom;
 import kawa.standard.Scheme;
 
@@ -53,7 +54,7 @@ public class runtime implements Runnable {
             if (args[0] instanceof CharSequence && args[1] instanceof CharSequence) {
                 return args[0].toString().equals(args[1].toString());
             }
-            return args[0] == null ? args[1] == null : args[0].equals(args[1]);
+            return Objects.equals(args[0], args[1]);
         }
     };
 
