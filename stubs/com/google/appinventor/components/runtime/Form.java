@@ -66,8 +66,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     @Override
     public void $add(AndroidViewComponent component) {
-        layout.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT));
+        layout.addView(component.getView());
     }
 
     public void ActionBarColor(int argb) {

@@ -3,7 +3,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.Gravity;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer {
@@ -28,8 +27,7 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
 
     @Override
     public void $add(AndroidViewComponent component) {
-        layout.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT));
+        layout.addView(component.getView());
     }
 
     public void AlignHorizontal(int alignment) {
