@@ -1,10 +1,12 @@
 // Stand-in for App Inventor's AndroidViewComponent: a component shown as an Android view, added to its
 // container when created. Widths and heights: -1 automatic, -2 fill parent, -1000-N is N percent of the
-// screen, others pixels.
+// screen, others pixels. Fill parent along the container's direction shares the space the others leave
+// (size 0, layout weight 1); across it, it is the container's whole size.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
     protected final Form form;
@@ -37,14 +39,24 @@ public abstract class AndroidViewComponent implements Component {
 
     public void Width(int width) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
-        params.width = pixels(width, form.getResources().getDisplayMetrics().widthPixels);
+        params.width = sharesSpace(width, LinearLayout.HORIZONTAL) ? 0
+                : pixels(width, form.getResources().getDisplayMetrics().widthPixels);
         view.setLayoutParams(params);
     }
 
     public void Height(int height) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
-        params.height = pixels(height, form.getResources().getDisplayMetrics().heightPixels);
+        params.height = sharesSpace(height, LinearLayout.VERTICAL) ? 0
+                : pixels(height, form.getResources().getDisplayMetrics().heightPixels);
         view.setLayoutParams(params);
+    }
+
+    private boolean sharesSpace(int size, int orientation) {
+        if (size != -2 || ((LinearLayout) view.getParent()).getOrientation() != orientation) {
+            return false;
+        }
+        ((LinearLayout.LayoutParams) view.getLayoutParams()).weight = 1;
+        return true;
     }
 
     private static int pixels(int size, int screen) {

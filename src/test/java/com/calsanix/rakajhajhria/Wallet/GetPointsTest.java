@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -21,7 +22,11 @@ public class GetPointsTest extends ScreenTest {
             int won = Integer.parseInt(screen.won_txt.Text());
             assertTrue("won " + won, won >= 1 && won <= 30);
             assertTrue(ShadowDialog.getLatestDialog().isShowing());
-            assertTrue(screen.Button1.getView().isShown());
+            View add = screen.Button1.getView();
+            int[] at = inWindow(add);
+            assertTrue(add.getHeight() > 0 && add.getWidth() > 0);
+            assertTrue(at[1] + add.getHeight() <= add.getRootView().getHeight());
+            assertTrue(at[0] + add.getWidth() <= add.getRootView().getWidth());
             assertSame(ShadowDialog.getLatestDialog().getWindow().getDecorView(), screen.dialog.getView().getRootView());
             assertEquals(tap, ShadowLog.getLogsForTag("AdMobInterstitial").size());
         }

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.view.View;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import org.junit.runner.RunWith;
@@ -32,6 +33,13 @@ public abstract class ScreenTest {
 
     static String today() {
         return new SimpleDateFormat("MMM d, yyyy").format(new Date());
+    }
+
+    /** Where the view's top left corner lies in its window. */
+    static int[] inWindow(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at;
     }
 
     static void idle() {

@@ -27,6 +27,11 @@ public class TaskScreenTest extends ScreenTest {
         assertEquals(View.GONE, screen.dialog.getView().getVisibility());
         assertTrue(ShadowLog.getLogsForTag("AdMob").get(0).msg.startsWith("LoadAd"));
         assertEquals("\u20b9 0", screen.Button2.Text());
+        idle();
+        View back = screen.Label1.getView(), title = screen.Label2.getView(), balance = screen.Button2.getView();
+        assertTrue(balance.getWidth() > 0);
+        assertTrue(back.getRight() <= title.getLeft() && title.getRight() <= balance.getLeft());
+        assertTrue(inWindow(balance)[0] + balance.getWidth() <= screen.getResources().getDisplayMetrics().widthPixels);
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
@@ -49,7 +54,8 @@ public class TaskScreenTest extends ScreenTest {
         ViewGroup.LayoutParams back = screen.Label1.getView().getLayoutParams();
         assertEquals(screenWidth * 18 / 100, back.width);
         assertEquals(10, screen.Label8.getView().getLayoutParams().width);
-        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, screen.Label2.getView().getLayoutParams().width);
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT,
+                screen.HorizontalArrangement1.getView().getLayoutParams().width);
         assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, screen.Button2.getView().getLayoutParams().width);
         assertEquals(0xFFFFFFFF, ((TextView) screen.Button3.getView()).getCurrentTextColor());
     }
