@@ -1589,11 +1589,15 @@ public class task extends Form implements Runnable {
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(layoutDialog1Name, cancelDialogMethod, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(tinyDb1Name, storeValueMethod,
+        runtime.callComponentMethod(tinyDb1Name, storeValueMethod,
                 LList.list2("points",
                 runtime.callYailPrimitive(AddOp.$Pl,
                 LList.list2(runtime.callComponentMethod(tinyDb1Name, getValueMethod, LList.list2("points", "0"), addPointsGetValueArgTypes),
                 runtime.getProperty$1(wonTxtName, textProperty)), addPointsAddArgTypes, "+")), addPointsStoreValueArgTypes);
+        return runtime.setAndCoerceProperty$Ex(button2Name, textProperty,
+                runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2("\u20b9 ", runtime.callComponentMethod(tinyDb1Name, getValueMethod, LList.list2("points", "0"), pointsGetValueArgTypes)),
+                pointsJoinArgTypes, "join"), textType);
     }
 
     static Object adMobInterstitial1Init() throws Throwable {

@@ -24,6 +24,7 @@ public class AddToWalletTest extends ScreenTest {
         task screen = open();
         int first = winAndAdd(screen);
         assertEquals(String.valueOf(first), tinyDb().getString("points", null));
+        assertEquals("\u20b9 " + first, screen.Button2.Text());
         int second = winAndAdd(screen);
         assertEquals(String.valueOf(first + second), tinyDb().getString("points", null));
     }
