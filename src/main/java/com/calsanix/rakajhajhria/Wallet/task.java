@@ -1645,10 +1645,7 @@ public class task extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object failure) {
-        int envState = (form$Mnenvironment == null ? 1 : 0) + 1;
-        // True only when the form environment exists.
-        boolean hasEnvironment = (envState & 1) != 0;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : failure;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : failure;
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
