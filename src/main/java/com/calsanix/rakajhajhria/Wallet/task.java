@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -790,8 +789,7 @@ public class task extends Form implements Runnable {
 
     public final void run(CallContext ctx) throws Throwable {
         Consumer resultConsumer = ctx.consumer;
-        Object obj = require.find("com.google.youngandroid.runtime");
-        ((Runnable) obj).run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
         FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
@@ -802,8 +800,7 @@ public class task extends Form implements Runnable {
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
-        Object runtimeModule = require.find("com.google.youngandroid.runtime");
-        ((Runnable) runtimeModule).run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(formSymbol, actionBarColorProperty, screenActionBarColor, numberType);
             runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalProperty, horizontalCenter, numberType);
@@ -1707,9 +1704,8 @@ public class task extends Form implements Runnable {
             }
             task = this;
             addToFormEnvironment(formSymbol, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object remaining = events; remaining != LList.Empty; remaining = eventPair.getCdr()) {
+            for (Object remaining = events$Mnto$Mnregister; remaining != LList.Empty; remaining = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) remaining;
                 } catch (ClassCastException e) {
@@ -1723,9 +1719,8 @@ public class task extends Form implements Runnable {
             }
             try {
                 addToGlobalVars(nullValueSymbol, nullValueProc);
-                LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object remaining = varValPairs; remaining != LList.Empty; remaining = varPair.getCdr()) {
+                for (Object remaining = lists.reverse(global$Mnvars$Mnto$Mncreate); remaining != LList.Empty; remaining = varPair.getCdr()) {
                     try {
                         varPair = (Pair) remaining;
                     } catch (ClassCastException e) {
@@ -1761,7 +1756,6 @@ public class task extends Form implements Runnable {
                     }
                     Object componentInfo = createPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1789,7 +1783,6 @@ public class task extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1804,7 +1797,6 @@ public class task extends Form implements Runnable {
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError exception) {
@@ -1816,11 +1808,8 @@ public class task extends Form implements Runnable {
     }
 
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList args = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod append = strings.string$Mnappend;
         LList strList = LList.Empty;
-        Object arg = args;
+        Object arg = LList.makeList(argsArray, 0);
         while (arg != LList.Empty) {
             Pair pair;
             try {
@@ -1838,7 +1827,7 @@ public class task extends Form implements Runnable {
             }
             strList = Pair.make(misc.symbol$To$String(symbol), strList);
         }
-        Object str = apply.apply2(append, LList.reverseInPlace(strList));
+        Object str = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(strList));
         CharSequence sequence;
         try {
             sequence = (CharSequence) str;
