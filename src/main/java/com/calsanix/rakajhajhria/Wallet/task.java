@@ -137,7 +137,7 @@ public class task extends Form implements Runnable {
     static final IntNum shareReward;
     static final PairWithPosition rewardGetValueArgTypes;
     static final SimpleSymbol resultSymbol;
-    static final FString activityStarter1TypeName;
+    static final FString activityStarter1Type;
     static final FString activityStarter1ReplType;
     static final FString dialogs1Type;
     static final SimpleSymbol lightThemeProperty;
@@ -457,7 +457,7 @@ public class task extends Form implements Runnable {
                     "/tmp/1548665063006_0.9693124100071442-0/youngandroidproject/../src/com/calsanix/example/Wallet/task.yail",
                     1646828);
             resultSymbol = (SimpleSymbol) new SimpleSymbol("$result").readResolve();
-            activityStarter1TypeName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarter1Type = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             activityStarter1ReplType = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             dialogs1Type = new FString("com.vishwas.Dialogs");
             lightThemeProperty = (SimpleSymbol) new SimpleSymbol("LightTheme").readResolve();
@@ -1088,7 +1088,7 @@ public class task extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(formSymbol, activityStarter1ReplType, activityStarter1Name, Boolean.FALSE), resultConsumer);
         } else {
-            addToComponents(formSymbol, activityStarter1TypeName, activityStarter1Name, Boolean.FALSE);
+            addToComponents(formSymbol, activityStarter1Type, activityStarter1Name, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(activityStarter1AfterActivitySymbol, ActivityStarter1$AfterActivity);
@@ -1667,9 +1667,9 @@ public class task extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         boolean eventHandled = false;
-        SimpleSymbol formComponentObject = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(formComponentObject)) {
-            if (lookupInFormEnvironment(formComponentObject) == component) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object eventClosure = lookupHandler(componentName, eventName);
                 try {
                     Scheme.apply.apply2(eventClosure, LList.makeList(args, 0));
